@@ -1,0 +1,8 @@
+// Stand-in of the host.
+package net.minecraft.item;
+
+public class ItemGroup {
+	public static final ItemGroup field_78030_b = new ItemGroup(); // building blocks
+	public static final ItemGroup field_78026_f = new ItemGroup(); // misc
+	public static final ItemGroup field_78037_j = new ItemGroup(); // combat
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host.
+package net.minecraft.world.gen.treedecorator;
+
+public abstract class CocoaTreeDecorator extends TreeDecoratorType.TreeDecorator {
+	public CocoaTreeDecorator(float probability) {}
+}
