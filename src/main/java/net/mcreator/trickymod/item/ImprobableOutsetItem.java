@@ -15,7 +15,7 @@ public class ImprobableOutsetItem extends TrickyModModElements.ModElement {
 	 * null until item registration has run.
 	 */
 	@ObjectHolder("tricky_mod:improbable_outset")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ImprobableOutsetItem(TrickyModModElements instance) {
 		super(instance, 9);
 	}

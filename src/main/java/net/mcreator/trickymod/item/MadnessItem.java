@@ -14,7 +14,7 @@ public class MadnessItem extends TrickyModModElements.ModElement {
 	 * Forge fills this holder after item registration. Until then it is null.
 	 */
 	@ObjectHolder("tricky_mod:madness")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MadnessItem(TrickyModModElements instance) {
 		super(instance, 11);
 	}

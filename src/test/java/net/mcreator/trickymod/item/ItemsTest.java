@@ -19,8 +19,8 @@ class ItemsTest {
 
 	@Test
 	void discsPlayTheirSounds() {
-		assertDisc(ImprobableOutsetItem.block, "tricky_mod:improbable_outset");
-		assertDisc(MadnessItem.block, "tricky_mod:madness");
+		assertDisc(ImprobableOutsetItem.item, "tricky_mod:improbable_outset");
+		assertDisc(MadnessItem.item, "tricky_mod:madness");
 	}
 
 	static void assertDisc(Item disc, String name) {
