@@ -47,11 +47,11 @@ public class MaskItem extends TrickyModModElements.ModElement {
 				return 9;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// This needs NevadeanStoneBlock.block to be registered by the time it is called.
-				return Ingredient.func_193369_a(new ItemStack(NevadeanStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NevadeanStoneBlock.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
