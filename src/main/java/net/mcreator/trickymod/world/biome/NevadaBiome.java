@@ -10,7 +10,6 @@ import java.util.Set;
 import net.mcreator.trickymod.TrickyModModElements;
 import net.mcreator.trickymod.block.NevadeanStoneBlock;
 import net.mcreator.trickymod.entity.GruntEntity;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.state.BooleanProperty;
@@ -195,28 +194,27 @@ public class NevadaBiome extends TrickyModModElements.ModElement {
 		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> trunkPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks, MutableBoundingBox mutableBoundingBox) {
 			// The check passes only when nextFloat() < 0.2, so about one tree in five is
 			// decorated. The 0.2F literal here is what counts, not the value passed to super.
-			if (!(rand.nextFloat() >= 0.2F)) {
+			if (rand.nextFloat() < 0.2F) {
 				// The first trunk position is taken as the base. An empty trunk list would throw
 				// here.
-				int i = trunkPositions.get(0).func_177956_o();
+				int baseY = trunkPositions.get(0).func_177956_o();
 				// Only logs up to 2 blocks above the base are used. For example, with a base at
 				// y=64, logs at y=64..66 qualify.
 				trunkPositions.stream().filter((trunkPos) -> {
-					return trunkPos.func_177956_o() - i <= 2;
+					return trunkPos.func_177956_o() - baseY <= 2;
 				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side is rolled on its own, with a 25% chance of a
 						// placement.
 						if (rand.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
+							Direction opposite = direction.func_176734_d();
 							// The target is one block away horizontally, on the side given by
-							// direction1, at the log's own height.
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							// opposite, at the log's own height.
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// A placement happens only where this world check passes. Otherwise
 							// the side is skipped without retrying.
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(world, blockpos, blockstate, changedBlocks, mutableBoundingBox);
+								func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), changedBlocks, mutableBoundingBox);
 							}
 						}
 					}
